@@ -1,0 +1,3 @@
+package com.selmevio.app.source.repository
+
+class SplashRepository

@@ -1,0 +1,3 @@
+package com.selmevio.base.base.repository
+
+open class BaseRepository<L, R>
